@@ -1,0 +1,2840 @@
+package com.jz.jooq.franchise.tongji.tables.records;
+
+import com.jz.jooq.franchise.tongji.tables.SchoolBaseMonth;
+
+import java.math.BigDecimal;
+
+import org.jooq.Record2;
+import org.jooq.impl.UpdatableRecordImpl;
+
+/**
+ * Each accessor reads or writes a field by its position in SchoolBaseMonth.SCHOOL_BASE_MONTH, so
+ * the indexes 0 to 160 used here must stay in the same order as that table's field list.
+ * Inserting, removing or reordering a column there without renumbering every index below makes
+ * these accessors read and write the wrong column.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class SchoolBaseMonthRecord extends UpdatableRecordImpl<SchoolBaseMonthRecord> {
+
+    // This is a fixed stream identifier for serialized records. Changing it stops previously
+    // serialized instances of this class from deserializing.
+    private static final long serialVersionUID = 1478700683;
+
+    /**
+     * Setter for <code>tongji.school_base_month.month</code>.
+     */
+    public void setMonth(String value) {
+        // Index 0 is the first field of the table. Both the no-argument and the full constructor
+        // rely on this position being the month column.
+        setValue(0, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.month</code>.
+     */
+    public String getMonth() {
+        // The cast assumes field 0 holds a String. A null stored value is returned as null rather
+        // than failing.
+        return (String) getValue(0);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.school_id</code>.
+     */
+    public void setSchoolId(String value) {
+        // Index 1 is the second String field. Together with index 0, these are the only two String
+        // columns in this record, which matches the two String types of key().
+        setValue(1, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.school_id</code>.
+     */
+    public String getSchoolId() {
+        return (String) getValue(1);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.total_contract_money</code>.
+     */
+    public void setTotalContractMoney(BigDecimal value) {
+        // Money columns use BigDecimal so amounts keep their exact decimal scale instead of being
+        // rounded as a double would be.
+        setValue(2, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.total_contract_money</code>.
+     */
+    public BigDecimal getTotalContractMoney() {
+        // A column that was never set or was read as SQL NULL comes back as null. Callers that add
+        // amounts must handle null before calling BigDecimal arithmetic.
+        return (BigDecimal) getValue(2);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.total_contract_user</code>.
+     */
+    public void setTotalContractUser(Integer value) {
+        setValue(3, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.total_contract_user</code>.
+     */
+    public Integer getTotalContractUser() {
+        // Count columns are boxed Integer, so an unset value is null. Unboxing it into an int
+        // throws a NullPointerException.
+        return (Integer) getValue(3);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.total_contract_num</code>.
+     */
+    public void setTotalContractNum(Integer value) {
+        setValue(4, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.total_contract_num</code>.
+     */
+    public Integer getTotalContractNum() {
+        return (Integer) getValue(4);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.total_contract_lesson</code>.
+     */
+    public void setTotalContractLesson(Integer value) {
+        setValue(5, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.total_contract_lesson</code>.
+     */
+    public Integer getTotalContractLesson() {
+        return (Integer) getValue(5);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.first_contract_money</code>.
+     */
+    public void setFirstContractMoney(BigDecimal value) {
+        setValue(6, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.first_contract_money</code>.
+     */
+    public BigDecimal getFirstContractMoney() {
+        return (BigDecimal) getValue(6);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.first_contract_user</code>.
+     */
+    public void setFirstContractUser(Integer value) {
+        setValue(7, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.first_contract_user</code>.
+     */
+    public Integer getFirstContractUser() {
+        return (Integer) getValue(7);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.first_contract_num</code>.
+     */
+    public void setFirstContractNum(Integer value) {
+        setValue(8, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.first_contract_num</code>.
+     */
+    public Integer getFirstContractNum() {
+        return (Integer) getValue(8);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.first_contract_lesson</code>.
+     */
+    public void setFirstContractLesson(Integer value) {
+        setValue(9, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.first_contract_lesson</code>.
+     */
+    public Integer getFirstContractLesson() {
+        return (Integer) getValue(9);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.second_contract_money</code>.
+     */
+    public void setSecondContractMoney(BigDecimal value) {
+        setValue(10, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.second_contract_money</code>.
+     */
+    public BigDecimal getSecondContractMoney() {
+        return (BigDecimal) getValue(10);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.second_contract_user</code>.
+     */
+    public void setSecondContractUser(Integer value) {
+        setValue(11, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.second_contract_user</code>.
+     */
+    public Integer getSecondContractUser() {
+        return (Integer) getValue(11);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.second_contract_num</code>.
+     */
+    public void setSecondContractNum(Integer value) {
+        setValue(12, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.second_contract_num</code>.
+     */
+    public Integer getSecondContractNum() {
+        return (Integer) getValue(12);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.second_contract_lesson</code>.
+     */
+    public void setSecondContractLesson(Integer value) {
+        setValue(13, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.second_contract_lesson</code>.
+     */
+    public Integer getSecondContractLesson() {
+        return (Integer) getValue(13);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.intro_contract_money</code>.
+     */
+    public void setIntroContractMoney(BigDecimal value) {
+        setValue(14, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.intro_contract_money</code>.
+     */
+    public BigDecimal getIntroContractMoney() {
+        return (BigDecimal) getValue(14);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.intro_contract_user</code>.
+     */
+    public void setIntroContractUser(Integer value) {
+        setValue(15, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.intro_contract_user</code>.
+     */
+    public Integer getIntroContractUser() {
+        return (Integer) getValue(15);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.intro_contract_num</code>.
+     */
+    public void setIntroContractNum(Integer value) {
+        setValue(16, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.intro_contract_num</code>.
+     */
+    public Integer getIntroContractNum() {
+        return (Integer) getValue(16);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.intro_contract_lesson</code>.
+     */
+    public void setIntroContractLesson(Integer value) {
+        setValue(17, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.intro_contract_lesson</code>.
+     */
+    public Integer getIntroContractLesson() {
+        return (Integer) getValue(17);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.tran_contract_money</code>.
+     */
+    public void setTranContractMoney(BigDecimal value) {
+        setValue(18, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.tran_contract_money</code>.
+     */
+    public BigDecimal getTranContractMoney() {
+        return (BigDecimal) getValue(18);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.tran_contract_user</code>.
+     */
+    public void setTranContractUser(Integer value) {
+        setValue(19, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.tran_contract_user</code>.
+     */
+    public Integer getTranContractUser() {
+        return (Integer) getValue(19);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.tran_contract_num</code>.
+     */
+    public void setTranContractNum(Integer value) {
+        setValue(20, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.tran_contract_num</code>.
+     */
+    public Integer getTranContractNum() {
+        return (Integer) getValue(20);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.tran_contract_lesson</code>.
+     */
+    public void setTranContractLesson(Integer value) {
+        setValue(21, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.tran_contract_lesson</code>.
+     */
+    public Integer getTranContractLesson() {
+        return (Integer) getValue(21);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.small_contract_money</code>.
+     */
+    public void setSmallContractMoney(BigDecimal value) {
+        // Only the money and user counts exist for the small, big and huge contract groups; there
+        // are no num or lesson fields for them. This is why the indexes step by two from 22 to 27
+        // instead of by four.
+        setValue(22, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.small_contract_money</code>.
+     */
+    public BigDecimal getSmallContractMoney() {
+        return (BigDecimal) getValue(22);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.small_contract_user</code>.
+     */
+    public void setSmallContractUser(Integer value) {
+        setValue(23, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.small_contract_user</code>.
+     */
+    public Integer getSmallContractUser() {
+        return (Integer) getValue(23);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.big_contract_money</code>.
+     */
+    public void setBigContractMoney(BigDecimal value) {
+        setValue(24, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.big_contract_money</code>.
+     */
+    public BigDecimal getBigContractMoney() {
+        return (BigDecimal) getValue(24);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.big_contract_user</code>.
+     */
+    public void setBigContractUser(Integer value) {
+        setValue(25, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.big_contract_user</code>.
+     */
+    public Integer getBigContractUser() {
+        return (Integer) getValue(25);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.huge_contract_money</code>.
+     */
+    public void setHugeContractMoney(BigDecimal value) {
+        setValue(26, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.huge_contract_money</code>.
+     */
+    public BigDecimal getHugeContractMoney() {
+        return (BigDecimal) getValue(26);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.huge_contract_user</code>.
+     */
+    public void setHugeContractUser(Integer value) {
+        setValue(27, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.huge_contract_user</code>.
+     */
+    public Integer getHugeContractUser() {
+        return (Integer) getValue(27);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund</code>.
+     */
+    public void setRefund(BigDecimal value) {
+        // The refund column has no _money suffix but is still a BigDecimal amount. Its per-kind
+        // breakdowns start at index 31.
+        setValue(28, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund</code>.
+     */
+    public BigDecimal getRefund() {
+        return (BigDecimal) getValue(28);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_user</code>.
+     */
+    public void setRefundUser(Integer value) {
+        setValue(29, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_user</code>.
+     */
+    public Integer getRefundUser() {
+        return (Integer) getValue(29);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_num</code>.
+     */
+    public void setRefundNum(Integer value) {
+        setValue(30, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_num</code>.
+     */
+    public Integer getRefundNum() {
+        return (Integer) getValue(30);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_first_money</code>.
+     */
+    public void setRefundFirstMoney(BigDecimal value) {
+        setValue(31, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_first_money</code>.
+     */
+    public BigDecimal getRefundFirstMoney() {
+        return (BigDecimal) getValue(31);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_first_user</code>.
+     */
+    public void setRefundFirstUser(Integer value) {
+        setValue(32, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_first_user</code>.
+     */
+    public Integer getRefundFirstUser() {
+        return (Integer) getValue(32);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_first_num</code>.
+     */
+    public void setRefundFirstNum(Integer value) {
+        setValue(33, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_first_num</code>.
+     */
+    public Integer getRefundFirstNum() {
+        return (Integer) getValue(33);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_second_money</code>.
+     */
+    public void setRefundSecondMoney(BigDecimal value) {
+        setValue(34, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_second_money</code>.
+     */
+    public BigDecimal getRefundSecondMoney() {
+        return (BigDecimal) getValue(34);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_second_user</code>.
+     */
+    public void setRefundSecondUser(Integer value) {
+        setValue(35, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_second_user</code>.
+     */
+    public Integer getRefundSecondUser() {
+        return (Integer) getValue(35);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_second_num</code>.
+     */
+    public void setRefundSecondNum(Integer value) {
+        setValue(36, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_second_num</code>.
+     */
+    public Integer getRefundSecondNum() {
+        return (Integer) getValue(36);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_intro_money</code>.
+     */
+    public void setRefundIntroMoney(BigDecimal value) {
+        setValue(37, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_intro_money</code>.
+     */
+    public BigDecimal getRefundIntroMoney() {
+        return (BigDecimal) getValue(37);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_intro_user</code>.
+     */
+    public void setRefundIntroUser(Integer value) {
+        setValue(38, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_intro_user</code>.
+     */
+    public Integer getRefundIntroUser() {
+        return (Integer) getValue(38);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_intro_num</code>.
+     */
+    public void setRefundIntroNum(Integer value) {
+        setValue(39, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_intro_num</code>.
+     */
+    public Integer getRefundIntroNum() {
+        return (Integer) getValue(39);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_tran_money</code>.
+     */
+    public void setRefundTranMoney(BigDecimal value) {
+        setValue(40, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_tran_money</code>.
+     */
+    public BigDecimal getRefundTranMoney() {
+        return (BigDecimal) getValue(40);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_tran_user</code>.
+     */
+    public void setRefundTranUser(Integer value) {
+        setValue(41, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_tran_user</code>.
+     */
+    public Integer getRefundTranUser() {
+        return (Integer) getValue(41);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.refund_tran_num</code>.
+     */
+    public void setRefundTranNum(Integer value) {
+        setValue(42, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.refund_tran_num</code>.
+     */
+    public Integer getRefundTranNum() {
+        return (Integer) getValue(42);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.transfer</code>.
+     */
+    public void setTransfer(BigDecimal value) {
+        // The transfer column is a BigDecimal amount like refund, with count columns at 44 and 45.
+        setValue(43, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.transfer</code>.
+     */
+    public BigDecimal getTransfer() {
+        return (BigDecimal) getValue(43);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.transfer_user</code>.
+     */
+    public void setTransferUser(Integer value) {
+        setValue(44, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.transfer_user</code>.
+     */
+    public Integer getTransferUser() {
+        return (Integer) getValue(44);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.transfer_num</code>.
+     */
+    public void setTransferNum(Integer value) {
+        setValue(45, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.transfer_num</code>.
+     */
+    public Integer getTransferNum() {
+        return (Integer) getValue(45);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_first_money</code>.
+     */
+    public void setTransferFirstMoney(BigDecimal value) {
+        setValue(46, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_first_money</code>.
+     */
+    public BigDecimal getTransferFirstMoney() {
+        return (BigDecimal) getValue(46);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_first_user</code>.
+     */
+    public void setTransferFirstUser(Integer value) {
+        setValue(47, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_first_user</code>.
+     */
+    public Integer getTransferFirstUser() {
+        return (Integer) getValue(47);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_first_num</code>.
+     */
+    public void setTransferFirstNum(Integer value) {
+        setValue(48, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_first_num</code>.
+     */
+    public Integer getTransferFirstNum() {
+        return (Integer) getValue(48);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_second_money</code>.
+     */
+    public void setTransferSecondMoney(BigDecimal value) {
+        setValue(49, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_second_money</code>.
+     */
+    public BigDecimal getTransferSecondMoney() {
+        return (BigDecimal) getValue(49);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_second_user</code>.
+     */
+    public void setTransferSecondUser(Integer value) {
+        setValue(50, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_second_user</code>.
+     */
+    public Integer getTransferSecondUser() {
+        return (Integer) getValue(50);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_second_num</code>.
+     */
+    public void setTransferSecondNum(Integer value) {
+        setValue(51, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_second_num</code>.
+     */
+    public Integer getTransferSecondNum() {
+        return (Integer) getValue(51);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_intro_money</code>.
+     */
+    public void setTransferIntroMoney(BigDecimal value) {
+        setValue(52, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_intro_money</code>.
+     */
+    public BigDecimal getTransferIntroMoney() {
+        return (BigDecimal) getValue(52);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_intro_user</code>.
+     */
+    public void setTransferIntroUser(Integer value) {
+        setValue(53, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_intro_user</code>.
+     */
+    public Integer getTransferIntroUser() {
+        return (Integer) getValue(53);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_intro_num</code>.
+     */
+    public void setTransferIntroNum(Integer value) {
+        setValue(54, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_intro_num</code>.
+     */
+    public Integer getTransferIntroNum() {
+        return (Integer) getValue(54);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_tran_money</code>.
+     */
+    public void setTransferTranMoney(BigDecimal value) {
+        setValue(55, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_tran_money</code>.
+     */
+    public BigDecimal getTransferTranMoney() {
+        return (BigDecimal) getValue(55);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_tran_user</code>.
+     */
+    public void setTransferTranUser(Integer value) {
+        setValue(56, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_tran_user</code>.
+     */
+    public Integer getTransferTranUser() {
+        return (Integer) getValue(56);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.transfer_tran_num</code>.
+     */
+    public void setTransferTranNum(Integer value) {
+        setValue(57, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.transfer_tran_num</code>.
+     */
+    public Integer getTransferTranNum() {
+        return (Integer) getValue(57);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_money</code>.
+     */
+    public void setDespoistMoney(BigDecimal value) {
+        // The despoist group carries a money and a num column but no user column, so each kind
+        // takes two indexes, from 58 to 73.
+        setValue(58, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_money</code>.
+     */
+    public BigDecimal getDespoistMoney() {
+        return (BigDecimal) getValue(58);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_num</code>.
+     */
+    public void setDespoistNum(Integer value) {
+        setValue(59, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_num</code>.
+     */
+    public Integer getDespoistNum() {
+        return (Integer) getValue(59);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_first_money</code>.
+     */
+    public void setDespoistFirstMoney(BigDecimal value) {
+        setValue(60, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_first_money</code>.
+     */
+    public BigDecimal getDespoistFirstMoney() {
+        return (BigDecimal) getValue(60);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_first_num</code>.
+     */
+    public void setDespoistFirstNum(Integer value) {
+        setValue(61, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_first_num</code>.
+     */
+    public Integer getDespoistFirstNum() {
+        return (Integer) getValue(61);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_second_money</code>.
+     */
+    public void setDespoistSecondMoney(BigDecimal value) {
+        setValue(62, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_second_money</code>.
+     */
+    public BigDecimal getDespoistSecondMoney() {
+        return (BigDecimal) getValue(62);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_second_num</code>.
+     */
+    public void setDespoistSecondNum(Integer value) {
+        setValue(63, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_second_num</code>.
+     */
+    public Integer getDespoistSecondNum() {
+        return (Integer) getValue(63);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_intro_money</code>.
+     */
+    public void setDespoistIntroMoney(BigDecimal value) {
+        setValue(64, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_intro_money</code>.
+     */
+    public BigDecimal getDespoistIntroMoney() {
+        return (BigDecimal) getValue(64);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_intro_num</code>.
+     */
+    public void setDespoistIntroNum(Integer value) {
+        setValue(65, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_intro_num</code>.
+     */
+    public Integer getDespoistIntroNum() {
+        return (Integer) getValue(65);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_money</code>.
+     */
+    public void setDespoistRefundMoney(BigDecimal value) {
+        setValue(66, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_money</code>.
+     */
+    public BigDecimal getDespoistRefundMoney() {
+        return (BigDecimal) getValue(66);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_num</code>.
+     */
+    public void setDespoistRefundNum(Integer value) {
+        setValue(67, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_num</code>.
+     */
+    public Integer getDespoistRefundNum() {
+        return (Integer) getValue(67);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_first_money</code>.
+     */
+    public void setDespoistRefundFirstMoney(BigDecimal value) {
+        setValue(68, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_first_money</code>.
+     */
+    public BigDecimal getDespoistRefundFirstMoney() {
+        return (BigDecimal) getValue(68);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_first_num</code>.
+     */
+    public void setDespoistRefundFirstNum(Integer value) {
+        setValue(69, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_first_num</code>.
+     */
+    public Integer getDespoistRefundFirstNum() {
+        return (Integer) getValue(69);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_second_money</code>.
+     */
+    public void setDespoistRefundSecondMoney(BigDecimal value) {
+        setValue(70, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_second_money</code>.
+     */
+    public BigDecimal getDespoistRefundSecondMoney() {
+        return (BigDecimal) getValue(70);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_second_num</code>.
+     */
+    public void setDespoistRefundSecondNum(Integer value) {
+        setValue(71, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_second_num</code>.
+     */
+    public Integer getDespoistRefundSecondNum() {
+        return (Integer) getValue(71);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_intro_money</code>.
+     */
+    public void setDespoistRefundIntroMoney(BigDecimal value) {
+        setValue(72, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_intro_money</code>.
+     */
+    public BigDecimal getDespoistRefundIntroMoney() {
+        return (BigDecimal) getValue(72);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.despoist_refund_intro_num</code>.
+     */
+    public void setDespoistRefundIntroNum(Integer value) {
+        setValue(73, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.despoist_refund_intro_num</code>.
+     */
+    public Integer getDespoistRefundIntroNum() {
+        return (Integer) getValue(73);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_money</code>.
+     */
+    public void setConsumeMoney(BigDecimal value) {
+        // Fields 74 to 87 hold the consume totals and their class, activity, abnormal and absent
+        // splits. Money fields use BigDecimal and lesson and user fields use Integer, interleaved
+        // in table order rather than grouped by type.
+        setValue(74, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_money</code>.
+     */
+    public BigDecimal getConsumeMoney() {
+        return (BigDecimal) getValue(74);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_lesson</code>.
+     */
+    public void setConsumeLesson(Integer value) {
+        setValue(75, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_lesson</code>.
+     */
+    public Integer getConsumeLesson() {
+        return (Integer) getValue(75);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_user</code>.
+     */
+    public void setConsumeUser(Integer value) {
+        setValue(76, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_user</code>.
+     */
+    public Integer getConsumeUser() {
+        return (Integer) getValue(76);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_extra_lesson</code>.
+     */
+    public void setConsumeExtraLesson(Integer value) {
+        setValue(77, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_extra_lesson</code>.
+     */
+    public Integer getConsumeExtraLesson() {
+        return (Integer) getValue(77);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_class_money</code>.
+     */
+    public void setConsumeClassMoney(BigDecimal value) {
+        setValue(78, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_class_money</code>.
+     */
+    public BigDecimal getConsumeClassMoney() {
+        return (BigDecimal) getValue(78);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_class_lesson</code>.
+     */
+    public void setConsumeClassLesson(Integer value) {
+        setValue(79, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_class_lesson</code>.
+     */
+    public Integer getConsumeClassLesson() {
+        return (Integer) getValue(79);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_class_user</code>.
+     */
+    public void setConsumeClassUser(Integer value) {
+        setValue(80, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_class_user</code>.
+     */
+    public Integer getConsumeClassUser() {
+        return (Integer) getValue(80);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_activity_user</code>.
+     */
+    public void setConsumeActivityUser(Integer value) {
+        setValue(81, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_activity_user</code>.
+     */
+    public Integer getConsumeActivityUser() {
+        return (Integer) getValue(81);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_activity_lesson</code>.
+     */
+    public void setConsumeActivityLesson(Integer value) {
+        setValue(82, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_activity_lesson</code>.
+     */
+    public Integer getConsumeActivityLesson() {
+        return (Integer) getValue(82);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_activity_money</code>.
+     */
+    public void setConsumeActivityMoney(BigDecimal value) {
+        setValue(83, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_activity_money</code>.
+     */
+    public BigDecimal getConsumeActivityMoney() {
+        return (BigDecimal) getValue(83);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_abnormal_lesson</code>.
+     */
+    public void setConsumeAbnormalLesson(Integer value) {
+        setValue(84, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_abnormal_lesson</code>.
+     */
+    public Integer getConsumeAbnormalLesson() {
+        return (Integer) getValue(84);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_abnormal_money</code>.
+     */
+    public void setConsumeAbnormalMoney(BigDecimal value) {
+        setValue(85, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_abnormal_money</code>.
+     */
+    public BigDecimal getConsumeAbnormalMoney() {
+        return (BigDecimal) getValue(85);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_absent_lesson</code>.
+     */
+    public void setConsumeAbsentLesson(Integer value) {
+        setValue(86, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_absent_lesson</code>.
+     */
+    public Integer getConsumeAbsentLesson() {
+        return (Integer) getValue(86);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_absent_money</code>.
+     */
+    public void setConsumeAbsentMoney(BigDecimal value) {
+        setValue(87, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_absent_money</code>.
+     */
+    public BigDecimal getConsumeAbsentMoney() {
+        return (BigDecimal) getValue(87);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_num</code>.
+     */
+    public void setOfficalNum(Integer value) {
+        // The offical_ spelling is the column name as it stands and must match the table field for
+        // index 88.
+        setValue(88, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_num</code>.
+     */
+    public Integer getOfficalNum() {
+        return (Integer) getValue(88);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_sign_num</code>.
+     */
+    public void setOfficalSignNum(Integer value) {
+        setValue(89, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_sign_num</code>.
+     */
+    public Integer getOfficalSignNum() {
+        return (Integer) getValue(89);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_leave_num</code>.
+     */
+    public void setOfficalLeaveNum(Integer value) {
+        setValue(90, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_leave_num</code>.
+     */
+    public Integer getOfficalLeaveNum() {
+        return (Integer) getValue(90);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_absent_num</code>.
+     */
+    public void setOfficalAbsentNum(Integer value) {
+        setValue(91, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_absent_num</code>.
+     */
+    public Integer getOfficalAbsentNum() {
+        return (Integer) getValue(91);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_lesson_num</code>.
+     */
+    public void setOfficalLessonNum(Integer value) {
+        setValue(92, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_lesson_num</code>.
+     */
+    public Integer getOfficalLessonNum() {
+        return (Integer) getValue(92);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_sche_lessons</code>.
+     */
+    public void setOfficalScheLessons(Integer value) {
+        setValue(93, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_sche_lessons</code>.
+     */
+    public Integer getOfficalScheLessons() {
+        return (Integer) getValue(93);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_sign_lessons</code>.
+     */
+    public void setOfficalSignLessons(Integer value) {
+        setValue(94, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_sign_lessons</code>.
+     */
+    public Integer getOfficalSignLessons() {
+        return (Integer) getValue(94);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_sign_lesson_num</code>.
+     */
+    public void setOfficalSignLessonNum(Integer value) {
+        setValue(95, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_sign_lesson_num</code>.
+     */
+    public Integer getOfficalSignLessonNum() {
+        return (Integer) getValue(95);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.offical_user</code>.
+     */
+    public void setOfficalUser(Integer value) {
+        setValue(96, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.offical_user</code>.
+     */
+    public Integer getOfficalUser() {
+        return (Integer) getValue(96);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.study_days</code>.
+     */
+    public void setStudyDays(Integer value) {
+        setValue(97, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.study_days</code>.
+     */
+    public Integer getStudyDays() {
+        return (Integer) getValue(97);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.schedule_days</code>.
+     */
+    public void setScheduleDays(Integer value) {
+        setValue(98, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.schedule_days</code>.
+     */
+    public Integer getScheduleDays() {
+        return (Integer) getValue(98);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.class_num</code>.
+     */
+    public void setClassNum(Integer value) {
+        setValue(99, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.class_num</code>.
+     */
+    public Integer getClassNum() {
+        return (Integer) getValue(99);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.class_stu_num</code>.
+     */
+    public void setClassStuNum(Integer value) {
+        setValue(100, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.class_stu_num</code>.
+     */
+    public Integer getClassStuNum() {
+        return (Integer) getValue(100);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.stop_stu_num</code>.
+     */
+    public void setStopStuNum(Integer value) {
+        setValue(101, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.stop_stu_num</code>.
+     */
+    public Integer getStopStuNum() {
+        return (Integer) getValue(101);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.stu_comm_num</code>.
+     */
+    public void setStuCommNum(Integer value) {
+        setValue(102, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.stu_comm_num</code>.
+     */
+    public Integer getStuCommNum() {
+        return (Integer) getValue(102);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.stu_comm_user</code>.
+     */
+    public void setStuCommUser(Integer value) {
+        setValue(103, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.stu_comm_user</code>.
+     */
+    public Integer getStuCommUser() {
+        return (Integer) getValue(103);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.stu_num</code>.
+     */
+    public void setStuNum(Integer value) {
+        setValue(104, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.stu_num</code>.
+     */
+    public Integer getStuNum() {
+        return (Integer) getValue(104);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.stu_reading_num</code>.
+     */
+    public void setStuReadingNum(Integer value) {
+        setValue(105, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.stu_reading_num</code>.
+     */
+    public Integer getStuReadingNum() {
+        return (Integer) getValue(105);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.stu_reading_start_num</code>.
+     */
+    public void setStuReadingStartNum(Integer value) {
+        setValue(106, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.stu_reading_start_num</code>.
+     */
+    public Integer getStuReadingStartNum() {
+        return (Integer) getValue(106);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.new_stu_num</code>.
+     */
+    public void setNewStuNum(Integer value) {
+        setValue(107, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.new_stu_num</code>.
+     */
+    public Integer getNewStuNum() {
+        return (Integer) getValue(107);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.all_case_num</code>.
+     */
+    public void setAllCaseNum(Integer value) {
+        setValue(108, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.all_case_num</code>.
+     */
+    public Integer getAllCaseNum() {
+        return (Integer) getValue(108);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.effect_case_num</code>.
+     */
+    public void setEffectCaseNum(Integer value) {
+        setValue(109, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.effect_case_num</code>.
+     */
+    public Integer getEffectCaseNum() {
+        return (Integer) getValue(109);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.new_case_num</code>.
+     */
+    public void setNewCaseNum(Integer value) {
+        setValue(110, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.new_case_num</code>.
+     */
+    public Integer getNewCaseNum() {
+        return (Integer) getValue(110);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.new_effect_case_num</code>.
+     */
+    public void setNewEffectCaseNum(Integer value) {
+        setValue(111, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.new_effect_case_num</code>.
+     */
+    public Integer getNewEffectCaseNum() {
+        return (Integer) getValue(111);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.communicate</code>.
+     */
+    public void setCommunicate(Integer value) {
+        setValue(112, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.communicate</code>.
+     */
+    public Integer getCommunicate() {
+        return (Integer) getValue(112);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.communicate_user</code>.
+     */
+    public void setCommunicateUser(Integer value) {
+        setValue(113, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.communicate_user</code>.
+     */
+    public Integer getCommunicateUser() {
+        return (Integer) getValue(113);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.effect_communicate</code>.
+     */
+    public void setEffectCommunicate(Integer value) {
+        setValue(114, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.effect_communicate</code>.
+     */
+    public Integer getEffectCommunicate() {
+        return (Integer) getValue(114);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.effect_communicate_user</code>.
+     */
+    public void setEffectCommunicateUser(Integer value) {
+        setValue(115, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.effect_communicate_user</code>.
+     */
+    public Integer getEffectCommunicateUser() {
+        return (Integer) getValue(115);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.invite</code>.
+     */
+    public void setInvite(Integer value) {
+        setValue(116, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.invite</code>.
+     */
+    public Integer getInvite() {
+        return (Integer) getValue(116);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.invite_user</code>.
+     */
+    public void setInviteUser(Integer value) {
+        setValue(117, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.invite_user</code>.
+     */
+    public Integer getInviteUser() {
+        return (Integer) getValue(117);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.invite_suc</code>.
+     */
+    public void setInviteSuc(Integer value) {
+        setValue(118, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.invite_suc</code>.
+     */
+    public Integer getInviteSuc() {
+        return (Integer) getValue(118);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.invite_suc_user</code>.
+     */
+    public void setInviteSucUser(Integer value) {
+        setValue(119, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.invite_suc_user</code>.
+     */
+    public Integer getInviteSucUser() {
+        return (Integer) getValue(119);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.visit</code>.
+     */
+    public void setVisit(Integer value) {
+        setValue(120, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.visit</code>.
+     */
+    public Integer getVisit() {
+        return (Integer) getValue(120);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.visit_user</code>.
+     */
+    public void setVisitUser(Integer value) {
+        setValue(121, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.visit_user</code>.
+     */
+    public Integer getVisitUser() {
+        return (Integer) getValue(121);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.first_visit_user</code>.
+     */
+    public void setFirstVisitUser(Integer value) {
+        setValue(122, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.first_visit_user</code>.
+     */
+    public Integer getFirstVisitUser() {
+        return (Integer) getValue(122);
+    }
+
+    /**
+     * Setter for <code>tongji.school_base_month.audition</code>.
+     */
+    public void setAudition(Integer value) {
+        setValue(123, value);
+    }
+
+    /**
+     * Getter for <code>tongji.school_base_month.audition</code>.
+     */
+    public Integer getAudition() {
+        return (Integer) getValue(123);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.audition_user</code>.
+     */
+    public void setAuditionUser(Integer value) {
+        setValue(124, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.audition_user</code>.
+     */
+    public Integer getAuditionUser() {
+        return (Integer) getValue(124);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.audition_sign</code>.
+     */
+    public void setAuditionSign(Integer value) {
+        setValue(125, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.audition_sign</code>.
+     */
+    public Integer getAuditionSign() {
+        return (Integer) getValue(125);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.audition_sign_user</code>.
+     */
+    public void setAuditionSignUser(Integer value) {
+        setValue(126, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.audition_sign_user</code>.
+     */
+    public Integer getAuditionSignUser() {
+        return (Integer) getValue(126);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.need_renew_stu_num</code>.
+     */
+    public void setNeedRenewStuNum(Integer value) {
+        setValue(127, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.need_renew_stu_num</code>.
+     */
+    public Integer getNeedRenewStuNum() {
+        return (Integer) getValue(127);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.renew_stu_num</code>.
+     */
+    public void setRenewStuNum(Integer value) {
+        setValue(128, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.renew_stu_num</code>.
+     */
+    public Integer getRenewStuNum() {
+        return (Integer) getValue(128);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.lesson_all_stu</code>.
+     */
+    public void setLessonAllStu(Integer value) {
+        setValue(129, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.lesson_all_stu</code>.
+     */
+    public Integer getLessonAllStu() {
+        return (Integer) getValue(129);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.lesson_all_contain</code>.
+     */
+    public void setLessonAllContain(Integer value) {
+        setValue(130, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.lesson_all_contain</code>.
+     */
+    public Integer getLessonAllContain() {
+        return (Integer) getValue(130);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.no_consume_lesson</code>.
+     */
+    public void setNoConsumeLesson(Integer value) {
+        setValue(131, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.no_consume_lesson</code>.
+     */
+    public Integer getNoConsumeLesson() {
+        return (Integer) getValue(131);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.no_consume_money</code>.
+     */
+    public void setNoConsumeMoney(BigDecimal value) {
+        setValue(132, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.no_consume_money</code>.
+     */
+    public BigDecimal getNoConsumeMoney() {
+        return (BigDecimal) getValue(132);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.expired_stu_num</code>.
+     */
+    public void setExpiredStuNum(Integer value) {
+        setValue(133, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.expired_stu_num</code>.
+     */
+    public Integer getExpiredStuNum() {
+        return (Integer) getValue(133);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.expired_no_consume_lesson</code>.
+     */
+    public void setExpiredNoConsumeLesson(Integer value) {
+        setValue(134, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.expired_no_consume_lesson</code>.
+     */
+    public Integer getExpiredNoConsumeLesson() {
+        return (Integer) getValue(134);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.expired_no_consume_money</code>.
+     */
+    public void setExpiredNoConsumeMoney(BigDecimal value) {
+        setValue(135, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.expired_no_consume_money</code>.
+     */
+    public BigDecimal getExpiredNoConsumeMoney() {
+        return (BigDecimal) getValue(135);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.stu_effect_comm_num</code>.
+     */
+    public void setStuEffectCommNum(Integer value) {
+        setValue(136, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.stu_effect_comm_num</code>.
+     */
+    public Integer getStuEffectCommNum() {
+        return (Integer) getValue(136);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.stu_lesson_works_num</code>.
+     */
+    public void setStuLessonWorksNum(Integer value) {
+        setValue(137, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.stu_lesson_works_num</code>.
+     */
+    public Integer getStuLessonWorksNum() {
+        return (Integer) getValue(137);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.app_reading_stu_phone</code>.
+     */
+    public void setAppReadingStuPhone(Integer value) {
+        setValue(138, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.app_reading_stu_phone</code>.
+     */
+    public Integer getAppReadingStuPhone() {
+        return (Integer) getValue(138);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.reading_stu_phone</code>.
+     */
+    public void setReadingStuPhone(Integer value) {
+        setValue(139, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.reading_stu_phone</code>.
+     */
+    public Integer getReadingStuPhone() {
+        return (Integer) getValue(139);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.invite_add</code>.
+     */
+    public void setInviteAdd(Integer value) {
+        setValue(140, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.invite_add</code>.
+     */
+    public Integer getInviteAdd() {
+        return (Integer) getValue(140);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.invite_add_user</code>.
+     */
+    public void setInviteAddUser(Integer value) {
+        setValue(141, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.invite_add_user</code>.
+     */
+    public Integer getInviteAddUser() {
+        return (Integer) getValue(141);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.activity_num</code>.
+     */
+    public void setActivityNum(Integer value) {
+        setValue(142, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.activity_num</code>.
+     */
+    public Integer getActivityNum() {
+        return (Integer) getValue(142);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_class_official_lesson</code>.
+     */
+    public void setConsumeClassOfficialLesson(Integer value) {
+        // Fields 143 to 148 split the class, activity and abnormal lesson counts into official and
+        // extra parts. They sit after the earlier consume columns because positions follow table
+        // order, not topic.
+        setValue(143, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_class_official_lesson</code>.
+     */
+    public Integer getConsumeClassOfficialLesson() {
+        return (Integer) getValue(143);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_class_extra_lesson</code>.
+     */
+    public void setConsumeClassExtraLesson(Integer value) {
+        setValue(144, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_class_extra_lesson</code>.
+     */
+    public Integer getConsumeClassExtraLesson() {
+        return (Integer) getValue(144);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_activity_official_lesson</code>.
+     */
+    public void setConsumeActivityOfficialLesson(Integer value) {
+        setValue(145, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_activity_official_lesson</code>.
+     */
+    public Integer getConsumeActivityOfficialLesson() {
+        return (Integer) getValue(145);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_activity_extra_lesson</code>.
+     */
+    public void setConsumeActivityExtraLesson(Integer value) {
+        setValue(146, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_activity_extra_lesson</code>.
+     */
+    public Integer getConsumeActivityExtraLesson() {
+        return (Integer) getValue(146);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_abnormal_official_lesson</code>.
+     */
+    public void setConsumeAbnormalOfficialLesson(Integer value) {
+        setValue(147, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_abnormal_official_lesson</code>.
+     */
+    public Integer getConsumeAbnormalOfficialLesson() {
+        return (Integer) getValue(147);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_abnormal_extra_lesson</code>.
+     */
+    public void setConsumeAbnormalExtraLesson(Integer value) {
+        setValue(148, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_abnormal_extra_lesson</code>.
+     */
+    public Integer getConsumeAbnormalExtraLesson() {
+        return (Integer) getValue(148);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_other_money</code>.
+     */
+    public void setConsumeOtherMoney(BigDecimal value) {
+        setValue(149, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_other_money</code>.
+     */
+    public BigDecimal getConsumeOtherMoney() {
+        return (BigDecimal) getValue(149);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.leave_no_consume_num</code>.
+     */
+    public void setLeaveNoConsumeNum(Integer value) {
+        setValue(150, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.leave_no_consume_num</code>.
+     */
+    public Integer getLeaveNoConsumeNum() {
+        return (Integer) getValue(150);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.wait_schedule</code>.
+     */
+    public void setWaitSchedule(Integer value) {
+        setValue(151, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.wait_schedule</code>.
+     */
+    public Integer getWaitSchedule() {
+        return (Integer) getValue(151);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.new_and_reactivate_case_num</code>.
+     */
+    public void setNewAndReactivateCaseNum(Integer value) {
+        setValue(152, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.new_and_reactivate_case_num</code>.
+     */
+    public Integer getNewAndReactivateCaseNum() {
+        return (Integer) getValue(152);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.new_and_reactivate_effect_case_num</code>.
+     */
+    public void setNewAndReactivateEffectCaseNum(Integer value) {
+        setValue(153, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.new_and_reactivate_effect_case_num</code>.
+     */
+    public Integer getNewAndReactivateEffectCaseNum() {
+        return (Integer) getValue(153);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.adviser_case_communicate_num</code>.
+     */
+    public void setAdviserCaseCommunicateNum(Integer value) {
+        setValue(154, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.adviser_case_communicate_num</code>.
+     */
+    public Integer getAdviserCaseCommunicateNum() {
+        return (Integer) getValue(154);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.reading_stu_sche_user</code>.
+     */
+    public void setReadingStuScheUser(Integer value) {
+        setValue(155, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.reading_stu_sche_user</code>.
+     */
+    public Integer getReadingStuScheUser() {
+        return (Integer) getValue(155);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.reading_stu_consume_user</code>.
+     */
+    public void setReadingStuConsumeUser(Integer value) {
+        setValue(156, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.reading_stu_consume_user</code>.
+     */
+    public Integer getReadingStuConsumeUser() {
+        return (Integer) getValue(156);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.second_user_for_tm</code>.
+     */
+    public void setSecondUserForTm(Integer value) {
+        setValue(157, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.second_user_for_tm</code>.
+     */
+    public Integer getSecondUserForTm() {
+        return (Integer) getValue(157);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.month_start_consume_stu</code>.
+     */
+    public void setMonthStartConsumeStu(Integer value) {
+        setValue(158, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.month_start_consume_stu</code>.
+     */
+    public Integer getMonthStartConsumeStu() {
+        return (Integer) getValue(158);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.month_end_consume_stu</code>.
+     */
+    public void setMonthEndConsumeStu(Integer value) {
+        setValue(159, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.month_end_consume_stu</code>.
+     */
+    public Integer getMonthEndConsumeStu() {
+        return (Integer) getValue(159);
+    }
+
+    /**
+     * Setter for
+     * <code>tongji.school_base_month.consume_avg_money</code>.
+     */
+    public void setConsumeAvgMoney(BigDecimal value) {
+        // Index 160 is the last field. A new column appended to the table would take index 161 and
+        // need its own accessor and a constructor parameter.
+        setValue(160, value);
+    }
+
+    /**
+     * Getter for
+     * <code>tongji.school_base_month.consume_avg_money</code>.
+     */
+    public BigDecimal getConsumeAvgMoney() {
+        return (BigDecimal) getValue(160);
+    }
+
+    // -------------------------------------------------------------------------
+    // Primary key information
+    // -------------------------------------------------------------------------
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public Record2<String, String> key() {
+        // The primary key has two String parts, so the untyped key from the superclass is cast to
+        // Record2<String, String>. If the table's key definition changes arity or types, this cast
+        // fails at runtime, not at compile time.
+        return (Record2) super.key();
+    }
+
+    // -------------------------------------------------------------------------
+    // Constructors
+    // -------------------------------------------------------------------------
+
+    /**
+     * Create a detached SchoolBaseMonthRecord
+     */
+    public SchoolBaseMonthRecord() {
+        // The record is bound to the table but not attached to any database configuration. Storing
+        // or refreshing it requires attaching it first.
+        super(SchoolBaseMonth.SCHOOL_BASE_MONTH);
+    }
+
+    /**
+     * Create a detached, initialised SchoolBaseMonthRecord
+     */
+    public SchoolBaseMonthRecord(String month, String schoolId, BigDecimal totalContractMoney,
+            Integer totalContractUser, Integer totalContractNum, Integer totalContractLesson,
+            BigDecimal firstContractMoney, Integer firstContractUser, Integer firstContractNum,
+            Integer firstContractLesson, BigDecimal secondContractMoney, Integer secondContractUser,
+            Integer secondContractNum, Integer secondContractLesson, BigDecimal introContractMoney,
+            Integer introContractUser, Integer introContractNum, Integer introContractLesson,
+            BigDecimal tranContractMoney, Integer tranContractUser, Integer tranContractNum,
+            Integer tranContractLesson, BigDecimal smallContractMoney, Integer smallContractUser,
+            BigDecimal bigContractMoney, Integer bigContractUser, BigDecimal hugeContractMoney,
+            Integer hugeContractUser, BigDecimal refund, Integer refundUser, Integer refundNum,
+            BigDecimal refundFirstMoney, Integer refundFirstUser, Integer refundFirstNum, BigDecimal refundSecondMoney,
+            Integer refundSecondUser, Integer refundSecondNum, BigDecimal refundIntroMoney, Integer refundIntroUser,
+            Integer refundIntroNum, BigDecimal refundTranMoney, Integer refundTranUser, Integer refundTranNum,
+            BigDecimal transfer, Integer transferUser, Integer transferNum, BigDecimal transferFirstMoney,
+            Integer transferFirstUser, Integer transferFirstNum, BigDecimal transferSecondMoney,
+            Integer transferSecondUser, Integer transferSecondNum, BigDecimal transferIntroMoney,
+            Integer transferIntroUser, Integer transferIntroNum, BigDecimal transferTranMoney,
+            Integer transferTranUser, Integer transferTranNum, BigDecimal despoistMoney, Integer despoistNum,
+            BigDecimal despoistFirstMoney, Integer despoistFirstNum, BigDecimal despoistSecondMoney,
+            Integer despoistSecondNum, BigDecimal despoistIntroMoney, Integer despoistIntroNum,
+            BigDecimal despoistRefundMoney, Integer despoistRefundNum, BigDecimal despoistRefundFirstMoney,
+            Integer despoistRefundFirstNum, BigDecimal despoistRefundSecondMoney, Integer despoistRefundSecondNum,
+            BigDecimal despoistRefundIntroMoney, Integer despoistRefundIntroNum, BigDecimal consumeMoney,
+            Integer consumeLesson, Integer consumeUser, Integer consumeExtraLesson, BigDecimal consumeClassMoney,
+            Integer consumeClassLesson, Integer consumeClassUser, Integer consumeActivityUser,
+            Integer consumeActivityLesson, BigDecimal consumeActivityMoney, Integer consumeAbnormalLesson,
+            BigDecimal consumeAbnormalMoney, Integer consumeAbsentLesson, BigDecimal consumeAbsentMoney,
+            Integer officalNum, Integer officalSignNum, Integer officalLeaveNum, Integer officalAbsentNum,
+            Integer officalLessonNum, Integer officalScheLessons, Integer officalSignLessons,
+            Integer officalSignLessonNum, Integer officalUser, Integer studyDays, Integer scheduleDays,
+            Integer classNum, Integer classStuNum, Integer stopStuNum, Integer stuCommNum, Integer stuCommUser,
+            Integer stuNum, Integer stuReadingNum, Integer stuReadingStartNum, Integer newStuNum, Integer allCaseNum,
+            Integer effectCaseNum, Integer newCaseNum, Integer newEffectCaseNum, Integer communicate,
+            Integer communicateUser, Integer effectCommunicate, Integer effectCommunicateUser, Integer invite,
+            Integer inviteUser, Integer inviteSuc, Integer inviteSucUser, Integer visit, Integer visitUser,
+            Integer firstVisitUser, Integer audition, Integer auditionUser, Integer auditionSign,
+            Integer auditionSignUser, Integer needRenewStuNum, Integer renewStuNum, Integer lessonAllStu,
+            Integer lessonAllContain, Integer noConsumeLesson, BigDecimal noConsumeMoney, Integer expiredStuNum,
+            Integer expiredNoConsumeLesson, BigDecimal expiredNoConsumeMoney, Integer stuEffectCommNum,
+            Integer stuLessonWorksNum, Integer appReadingStuPhone, Integer readingStuPhone, Integer inviteAdd,
+            Integer inviteAddUser, Integer activityNum, Integer consumeClassOfficialLesson,
+            Integer consumeClassExtraLesson, Integer consumeActivityOfficialLesson, Integer consumeActivityExtraLesson,
+            Integer consumeAbnormalOfficialLesson, Integer consumeAbnormalExtraLesson, BigDecimal consumeOtherMoney,
+            Integer leaveNoConsumeNum, Integer waitSchedule, Integer newAndReactivateCaseNum,
+            Integer newAndReactivateEffectCaseNum, Integer adviserCaseCommunicateNum, Integer readingStuScheUser,
+            Integer readingStuConsumeUser, Integer secondUserForTm, Integer monthStartConsumeStu,
+            Integer monthEndConsumeStu, BigDecimal consumeAvgMoney) {
+        // The table is set before any values so that each setValue index resolves against this
+        // table's field list.
+        super(SchoolBaseMonth.SCHOOL_BASE_MONTH);
+
+        // Each parameter is written to the index its getter uses, in declaration order. Every
+        // value set here, including nulls, is marked as changed on the record, so a later store
+        // writes all 161 columns.
+        setValue(0, month);
+        setValue(1, schoolId);
+        setValue(2, totalContractMoney);
+        setValue(3, totalContractUser);
+        setValue(4, totalContractNum);
+        setValue(5, totalContractLesson);
+        setValue(6, firstContractMoney);
+        setValue(7, firstContractUser);
+        setValue(8, firstContractNum);
+        setValue(9, firstContractLesson);
+        setValue(10, secondContractMoney);
+        setValue(11, secondContractUser);
+        setValue(12, secondContractNum);
+        setValue(13, secondContractLesson);
+        setValue(14, introContractMoney);
+        setValue(15, introContractUser);
+        setValue(16, introContractNum);
+        setValue(17, introContractLesson);
+        setValue(18, tranContractMoney);
+        setValue(19, tranContractUser);
+        setValue(20, tranContractNum);
+        setValue(21, tranContractLesson);
+        setValue(22, smallContractMoney);
+        setValue(23, smallContractUser);
+        setValue(24, bigContractMoney);
+        setValue(25, bigContractUser);
+        setValue(26, hugeContractMoney);
+        setValue(27, hugeContractUser);
+        setValue(28, refund);
+        setValue(29, refundUser);
+        setValue(30, refundNum);
+        setValue(31, refundFirstMoney);
+        setValue(32, refundFirstUser);
+        setValue(33, refundFirstNum);
+        setValue(34, refundSecondMoney);
+        setValue(35, refundSecondUser);
+        setValue(36, refundSecondNum);
+        setValue(37, refundIntroMoney);
+        setValue(38, refundIntroUser);
+        setValue(39, refundIntroNum);
+        setValue(40, refundTranMoney);
+        setValue(41, refundTranUser);
+        setValue(42, refundTranNum);
+        setValue(43, transfer);
+        setValue(44, transferUser);
+        setValue(45, transferNum);
+        setValue(46, transferFirstMoney);
+        setValue(47, transferFirstUser);
+        setValue(48, transferFirstNum);
+        setValue(49, transferSecondMoney);
+        setValue(50, transferSecondUser);
+        setValue(51, transferSecondNum);
+        setValue(52, transferIntroMoney);
+        setValue(53, transferIntroUser);
+        setValue(54, transferIntroNum);
+        setValue(55, transferTranMoney);
+        setValue(56, transferTranUser);
+        setValue(57, transferTranNum);
+        setValue(58, despoistMoney);
+        setValue(59, despoistNum);
+        setValue(60, despoistFirstMoney);
+        setValue(61, despoistFirstNum);
+        setValue(62, despoistSecondMoney);
+        setValue(63, despoistSecondNum);
+        setValue(64, despoistIntroMoney);
+        setValue(65, despoistIntroNum);
+        setValue(66, despoistRefundMoney);
+        setValue(67, despoistRefundNum);
+        setValue(68, despoistRefundFirstMoney);
+        setValue(69, despoistRefundFirstNum);
+        setValue(70, despoistRefundSecondMoney);
+        setValue(71, despoistRefundSecondNum);
+        setValue(72, despoistRefundIntroMoney);
+        setValue(73, despoistRefundIntroNum);
+        setValue(74, consumeMoney);
+        setValue(75, consumeLesson);
+        setValue(76, consumeUser);
+        setValue(77, consumeExtraLesson);
+        setValue(78, consumeClassMoney);
+        setValue(79, consumeClassLesson);
+        setValue(80, consumeClassUser);
+        setValue(81, consumeActivityUser);
+        setValue(82, consumeActivityLesson);
+        setValue(83, consumeActivityMoney);
+        setValue(84, consumeAbnormalLesson);
+        setValue(85, consumeAbnormalMoney);
+        setValue(86, consumeAbsentLesson);
+        setValue(87, consumeAbsentMoney);
+        setValue(88, officalNum);
+        setValue(89, officalSignNum);
+        setValue(90, officalLeaveNum);
+        setValue(91, officalAbsentNum);
+        setValue(92, officalLessonNum);
+        setValue(93, officalScheLessons);
+        setValue(94, officalSignLessons);
+        setValue(95, officalSignLessonNum);
+        setValue(96, officalUser);
+        setValue(97, studyDays);
+        setValue(98, scheduleDays);
+        setValue(99, classNum);
+        setValue(100, classStuNum);
+        setValue(101, stopStuNum);
+        setValue(102, stuCommNum);
+        setValue(103, stuCommUser);
+        setValue(104, stuNum);
+        setValue(105, stuReadingNum);
+        setValue(106, stuReadingStartNum);
+        setValue(107, newStuNum);
+        setValue(108, allCaseNum);
+        setValue(109, effectCaseNum);
+        setValue(110, newCaseNum);
+        setValue(111, newEffectCaseNum);
+        setValue(112, communicate);
+        setValue(113, communicateUser);
+        setValue(114, effectCommunicate);
+        setValue(115, effectCommunicateUser);
+        setValue(116, invite);
+        setValue(117, inviteUser);
+        setValue(118, inviteSuc);
+        setValue(119, inviteSucUser);
+        setValue(120, visit);
+        setValue(121, visitUser);
+        setValue(122, firstVisitUser);
+        setValue(123, audition);
+        setValue(124, auditionUser);
+        setValue(125, auditionSign);
+        setValue(126, auditionSignUser);
+        setValue(127, needRenewStuNum);
+        setValue(128, renewStuNum);
+        setValue(129, lessonAllStu);
+        setValue(130, lessonAllContain);
+        setValue(131, noConsumeLesson);
+        setValue(132, noConsumeMoney);
+        setValue(133, expiredStuNum);
+        setValue(134, expiredNoConsumeLesson);
+        setValue(135, expiredNoConsumeMoney);
+        setValue(136, stuEffectCommNum);
+        setValue(137, stuLessonWorksNum);
+        setValue(138, appReadingStuPhone);
+        setValue(139, readingStuPhone);
+        setValue(140, inviteAdd);
+        setValue(141, inviteAddUser);
+        setValue(142, activityNum);
+        setValue(143, consumeClassOfficialLesson);
+        setValue(144, consumeClassExtraLesson);
+        setValue(145, consumeActivityOfficialLesson);
+        setValue(146, consumeActivityExtraLesson);
+        setValue(147, consumeAbnormalOfficialLesson);
+        setValue(148, consumeAbnormalExtraLesson);
+        setValue(149, consumeOtherMoney);
+        setValue(150, leaveNoConsumeNum);
+        setValue(151, waitSchedule);
+        setValue(152, newAndReactivateCaseNum);
+        setValue(153, newAndReactivateEffectCaseNum);
+        setValue(154, adviserCaseCommunicateNum);
+        setValue(155, readingStuScheUser);
+        setValue(156, readingStuConsumeUser);
+        setValue(157, secondUserForTm);
+        setValue(158, monthStartConsumeStu);
+        setValue(159, monthEndConsumeStu);
+        setValue(160, consumeAvgMoney);
+    }
+}
